@@ -1,0 +1,32 @@
+package org.daltatra.schema;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * The BFI type contains British Film Institute identifiers.
+ * 
+ * <p>Java class for BFI complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="BFI"&gt;
+ *   &lt;simpleContent&gt;
+ *     &lt;restriction base="&lt;http://www.daltatra.org/schema&gt;alternateIDType"&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/simpleContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BFI")
+public class BFI
+    extends AlternateIDType
+{
+
+
+}

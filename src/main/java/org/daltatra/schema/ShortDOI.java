@@ -1,0 +1,18 @@
+package org.daltatra.schema;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ShortDOI complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ShortDOI")
+public class ShortDOI
+    extends AlternateIDType
+{
+
+
+}

@@ -1,0 +1,41 @@
+package org.daltatra.sdk.model;
+
+import org.daltatra.schema.AllSelfDefinedInfoType;
+
+/**
+ * All Self Defined Data Response with payload.
+ */
+@SuppressWarnings("javadoc")
+public class AllSelfDefinedInfoResponse extends Response {
+
+    /**
+     * Stays null unless set here or by the GET constructor; it is kept apart from the base
+     * responseObj.
+     */
+    private AllSelfDefinedInfoType allSelfDefinedInfo;
+
+    public AllSelfDefinedInfoResponse() {
+        super();
+    }
+
+    public AllSelfDefinedInfoResponse(PostResponse prespnose) {
+        super(prespnose);
+    }
+
+    /**
+     * Only status, message and payload come from the GET result, so the base responseObj stays
+     * null.
+     */
+    public AllSelfDefinedInfoResponse(GetResponse prespnose, AllSelfDefinedInfoType allSelfDefinedInfo) {
+        super(prespnose);
+        this.allSelfDefinedInfo = allSelfDefinedInfo;
+    }
+
+    public AllSelfDefinedInfoType getAllSelfDefinedInfo() {
+        return allSelfDefinedInfo;
+    }
+
+    public void setAllSelfDefinedInfo(AllSelfDefinedInfoType allSelfDefinedInfo) {
+        this.allSelfDefinedInfo = allSelfDefinedInfo;
+    }
+}
