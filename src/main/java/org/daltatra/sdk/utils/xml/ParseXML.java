@@ -441,7 +441,7 @@ import java.util.ArrayList;
         // never visited.
         if((pos = st.indexOf("@")) >= 0) {
           String attr = st.substring(pos+1).toLowerCase();
-          String attrcased = st.substring(pos+1).toLowerCase();
+          String attrcased = st.substring(pos+1);
           st = st.substring(0,pos);
           if(!containshm(n,st)) {
             n = null;
