@@ -6,7 +6,7 @@ import jakarta.xml.bind.annotation.XmlType;
 
 /**
  * <p>
- * Java class for MadeForRegionInternal-type.
+ * Java class for MadeForRegionInternal-type, the values of a MadeForRegion.
  * 
  * <p>
  * The following schema fragment specifies the expected content contained within
@@ -24,14 +24,14 @@ import jakarta.xml.bind.annotation.XmlType;
  */
 @XmlType(name = "MadeForRegionInternal-type")
 @XmlEnum
-public enum MadeForRegionInternalType {
+public enum MadeForRegionType {
 
 	@XmlEnumValue("Domestic")
 	DOMESTIC("Domestic"), @XmlEnumValue("International")
 	INTERNATIONAL("International");
 	private final String value;
 
-	MadeForRegionInternalType(String v) {
+	MadeForRegionType(String v) {
 		value = v;
 	}
 
@@ -43,8 +43,8 @@ public enum MadeForRegionInternalType {
 	 * Exact, case-sensitive match: "domestic" or " Domestic" throws IllegalArgumentException, and
 	 * so does null.
 	 */
-	public static MadeForRegionInternalType fromValue(String v) {
-		for (MadeForRegionInternalType c : MadeForRegionInternalType.values()) {
+	public static MadeForRegionType fromValue(String v) {
+		for (MadeForRegionType c : MadeForRegionType.values()) {
 			if (c.value.equals(v)) {
 				return c;
 			}
