@@ -617,7 +617,8 @@ public class Flattener {
 	}
 	
 	private void addWatermarkLabels(String prefix) {
-		fillheaderattribblock(prefix + " Num Watermarks",prefix+" Watermark-", maxWatermarks.actual, new String[] {" Vendor"," ProductAndVersion"," Data","@guaranteedAbsent"});
+		// No per-watermark prefix column: AddWatermarkInfo writes exactly four values per slot.
+		fillheaderblock(prefix + " Num Watermarks",prefix+" Watermark-", false, maxWatermarks.actual, new String[] {" Vendor"," ProductAndVersion"," Data","@guaranteedAbsent"});
 	}
 	private void addTrackPrivateLabels(String prefix) {
 			fillheaderwithprefix(prefix, new String[] {" EncAgentName", " EncAgent@orgID", " EncAgent@idType", " Description", " Desc@lang"});
@@ -839,8 +840,7 @@ public class Flattener {
 			TitleType tt = (TitleType) obj;
 			pos = setal(al, pos, (tt!=null) ? tt.getValue() : "");
 			pos = setal(al, pos, (tt!=null) ? tt.getLang() : "");
-			Boolean b = (tt!=null)? tt.isSystemGenerated() : null;
-			pos = setal(al, pos, (b!=null) ? b.toString() : "");
+			pos = setal(al, pos, "");			// RN@Romanized: a TitleType holds no romanized form
 				TitleClassType tc = null;				
 				if(tt!=null) tc = tt.getTitleClass();
 				pos = setal(al, pos, (tt!=null && tc!=null)? tc.value() : "");
@@ -985,11 +985,7 @@ public class Flattener {
 			}});
 		pos = printattributeblock(al, pos, info.getMadeForRegion(), maxEditMadeForRegion.actual, new genericprintblock() {
 			public int print(ArrayList<String> al, int pos, Object obj) {
-				if(obj!=null)
-				{
-					String mfr = ((MadeForRegionType) obj).value();
-					pos = setal(al,pos,mfr);
-				}
+				pos = setal(al,pos,(obj!=null) ? ((MadeForRegionType) obj).value() : "");
 				return pos;
 			}});
 		pos = printattributeblock(al, pos, info.getEditDetails(), maxEditDetails.actual, new genericprintblock() {
@@ -1030,11 +1026,7 @@ public class Flattener {
 			}});
 		pos = printattributeblock(al, pos, info.getMadeForRegion(), maxManifMadeForRegion.actual, new genericprintblock() {
 			public int print(ArrayList<String> al, int pos, Object obj) {
-				if(obj!=null)
-				{
-					String mr = ((MadeForRegionType) obj).value();
-					pos = setal(al,pos,mr);
-				}
+				pos = setal(al,pos,(obj!=null) ? ((MadeForRegionType) obj).value() : "");
 				return pos;
 			}});
 		pos = printattributeblock(al, pos, info.getManifestationDetails(), maxManifDetails.actual, new genericprintblock() {
@@ -1400,7 +1392,7 @@ public class Flattener {
 						dlang = priv.getDescription().getLanguage();
 					}
 					if(priv.getSize() != null)
-						size = priv.getSize().toString();
+						size = (priv.getSize().getValue() != null) ? priv.getSize().getValue().toString() : "";
 				}
 				pos = setal(al,pos,dname);
 				pos = setal(al,pos,oname);
@@ -1467,8 +1459,8 @@ public class Flattener {
 					}});
 				pos = printattributeblock(al, pos, cregion, maxMadeForRegionPerCardsetList.actual, new genericprintblock() {
 						public int print(ArrayList<String> al, int pos, Object obj) {
-							String st = (String) obj;
-							pos = setal(al,pos,(st!=null) ? st : "");
+							MadeForRegionType st = (MadeForRegionType) obj;
+							pos = setal(al,pos,(st!=null) ? st.value() : "");
 							return pos;
 						}});
 				
