@@ -68,4 +68,32 @@ public class PostTest {
 			server.stop(0);
 		}
 	}
+
+	@Test
+	public void proxyCarriesTheRequestWithItsCredentials() throws Exception {
+		StringBuilder seen = new StringBuilder();
+		HttpServer proxy = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+		proxy.createContext("/", ex -> {
+			seen.append(ex.getRequestURI()).append(' ').append(ex.getRequestHeaders().getFirst("Proxy-Authorization"));
+			byte[] body = "<Response xmlns=\"http://www.daltatra.org/schema\" version=\"2.8\"><Status><Code>0</Code><Type>success</Type></Status></Response>".getBytes();
+			ex.sendResponseHeaders(200, body.length);
+			ex.getResponseBody().write(body);
+			ex.close();
+		});
+		proxy.start();
+		try {
+			EIDRConnection conn = new EIDRConnection();
+			conn.setBaseURL("http://registry.invalid");
+			conn.setProxyHost("127.0.0.1");
+			conn.setProxyPort(String.valueOf(proxy.getAddress().getPort()));
+			conn.setProxyAuthUser("px");
+			conn.setProxyAuthPass("pw");
+			Response r = new Response();
+			new Post(false).processGet(conn, "/status/", r);
+			assertEquals(StatusTypes.Success, r.getStatus());
+			assertEquals("http://registry.invalid/status/ Basic cHg6cHc=", seen.toString());
+		} finally {
+			proxy.stop(0);
+		}
+	}
 }

@@ -406,7 +406,7 @@ public class Flattener {
 		for(int i=0; i<num; i++) {
 			String pfx = prefix + i;
 			// With includepfx false, a slot contributes only its suffixed columns, as used for
-			// hashes and video subtitles.
+			// hashes, watermarks and video subtitles.
 			if(includepfx) header.add(new column_info(pfx));
 			if(arr != null) fillheaderwithprefix(pfx, arr);
 		}
