@@ -45,16 +45,6 @@ public class ComplexSequenceInfoHouseSequence {
     }
 
     /**
-     * Sets the value of the value property.
-     * 
-     * @param value allowed object is {@link String }
-     * 
-     */
-    public void setValue(String value) {
-        this.value = value;
-    }
-
-    /**
      * Gets the value of the domain property.
      * 
      * @return possible object is {@link String }
@@ -62,16 +52,6 @@ public class ComplexSequenceInfoHouseSequence {
      */
     public String getDomain() {
         return domain;
-    }
-
-    /**
-     * Sets the value of the domain property.
-     * 
-     * @param value allowed object is {@link String }
-     * 
-     */
-    public void setDomain(String value) {
-        this.domain = value;
     }
 
 }

@@ -51,16 +51,6 @@ public class OrgNameType {
     }
 
     /**
-     * Sets the value of the displayName property.
-     * 
-     * @param value allowed object is {@link String }
-     * 
-     */
-    public void setDisplayName(String value) {
-        this.displayName = value;
-    }
-
-    /**
      * Gets the value of the organizationID property.
      * 
      * @return possible object is {@link String }
@@ -71,16 +61,6 @@ public class OrgNameType {
     }
 
     /**
-     * Sets the value of the organizationID property.
-     * 
-     * @param value allowed object is {@link String }
-     * 
-     */
-    public void setOrganizationID(String value) {
-        this.organizationID = value;
-    }
-
-    /**
      * Gets the value of the idType property.
      * 
      * @return possible object is {@link StringOrgNameIdType }
@@ -88,16 +68,6 @@ public class OrgNameType {
      */
     public StringOrgNameIdType getIdType() {
         return idType;
-    }
-
-    /**
-     * Sets the value of the idType property.
-     * 
-     * @param value allowed object is {@link StringOrgNameIdType }
-     * 
-     */
-    public void setIdType(StringOrgNameIdType value) {
-        this.idType = value;
     }
 
 }

@@ -50,16 +50,6 @@ public class StringAndLanguageType {
     }
 
     /**
-     * Sets the value of the value property.
-     * 
-     * @param value allowed object is {@link String }
-     * 
-     */
-    public void setValue(String value) {
-        this.value = value;
-    }
-
-    /**
      * Gets the value of the language property.
      * 
      * @return possible object is {@link String }
@@ -67,16 +57,6 @@ public class StringAndLanguageType {
      */
     public String getLanguage() {
         return language;
-    }
-
-    /**
-     * Sets the value of the language property.
-     * 
-     * @param value allowed object is {@link String }
-     * 
-     */
-    public void setLanguage(String value) {
-        this.language = value;
     }
 
 }
