@@ -4,6 +4,7 @@ import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlTransient;
 import jakarta.xml.bind.annotation.XmlType;
 
 import javax.xml.datatype.Duration;
@@ -25,7 +26,6 @@ import javax.xml.datatype.Duration;
  *         &lt;element name="ComponentsMode" type="{http://www.daltatra.org/schema}componentsModeType"/&gt;
  *         &lt;element name="Start" type="{http://www.w3.org/2001/XMLSchema}duration" minOccurs="0"/&gt;
  *         &lt;element name="Duration" type="{http://www.w3.org/2001/XMLSchema}duration" minOccurs="0"/&gt;
- *         &lt;element name="Duration" type="{http://www.w3.org/2001/XMLSchema}duration" minOccurs="0"/&gt;
  *       &lt;/sequence&gt;
  *     &lt;/restriction&gt;
  *   &lt;/complexContent&gt;
@@ -39,8 +39,7 @@ import javax.xml.datatype.Duration;
     "parent",
     "componentsMode",
     "start",
-    "duration",
-    "durationOnly"
+    "duration"
 })
 public class ClipInfoType {
 
@@ -58,7 +57,8 @@ public class ClipInfoType {
     // Optional length measured from Start. When null, the element is omitted.
     @XmlElement(name = "Duration")
     protected Duration duration;
-    @XmlElement(name = "Duration")
+    // Not bound: the schema has a single Duration element, which is read into duration.
+    @XmlTransient
     protected Duration durationOnly;
 
     /**

@@ -6,6 +6,7 @@ import com.valsaro.schema.md.v2_8.md.DigitalAssetInteractiveBaseDataType;
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlTransient;
 import jakarta.xml.bind.annotation.XmlType;
 
 import java.util.ArrayList;
@@ -16,7 +17,7 @@ import java.util.List;
  * output element order, so a new field needs its name added there as well.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "extraObjectMetadataType", propOrder = {"compilationInfo","seasonInfo","seriesInfo","interactiveMaterialInfo","episodeInfo","episodeCompositeInfo","compositeInfo","editInfo","manifestationInfo","clipInfo","promotionInfo","supplementalContentInfo","alternateContentInfo","packagingInfo"})
+@XmlType(name = "extraObjectMetadataType", propOrder = {"compilationInfo","seasonInfo","seriesInfo","interactiveMaterialInfo","episodeInfo","compositeInfo","editInfo","manifestationInfo","clipInfo","promotionInfo","supplementalContentInfo","alternateContentInfo","packagingInfo"})
 public class ExtraObjectMetadataType {
 
     // Single-valued sections stay null when their element is absent from the XML.
@@ -30,7 +31,8 @@ public class ExtraObjectMetadataType {
     protected DigitalAssetInteractiveBaseDataType interactiveMaterialInfo;
     @XmlElement(name = "EpisodeInfo")
     protected EpisodeInfoType episodeInfo;
-    @XmlElement(name = "CompositeInfo")
+    // Not bound: the schema has a single CompositeInfo element, which is read into compositeInfo.
+    @XmlTransient
     protected CompositeInfoType episodeCompositeInfo;
     @XmlElement(name = "CompositeInfo")
     protected CompositeInfoType compositeInfo;

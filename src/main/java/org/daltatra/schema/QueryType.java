@@ -53,17 +53,15 @@ public class QueryType {
     // and leaves this null.
     @XmlElement(name = "Expression", required = true)
     protected String expression;
-    // Primitive long for unsignedInt, so an absent PageNumber reads as 0, and 0 is always
-    // marshalled even if the caller never set it. The setter accepts negatives and values over
-    // 4294967295, which the schema rejects.
+    // Boxed Long for the optional unsignedInt, so null leaves PageNumber out. The setter accepts
+    // negatives and values over 4294967295, which the schema rejects.
     @XmlElement(name = "PageNumber")
     @XmlSchemaType(name = "unsignedInt")
-    protected long pageNumber;
-    // Same as PageNumber: PageSize cannot be left out, so a page size of 0 is sent unless the
-    // caller sets one.
+    protected Long pageNumber;
+    // Same as PageNumber: null leaves PageSize out.
     @XmlElement(name = "PageSize")
     @XmlSchemaType(name = "unsignedInt")
-    protected long pageSize;
+    protected Long pageSize;
     @XmlElement(name = "ContinuationToken")
     protected String continuationToken;
     // Boxed so the optional attribute can be absent. Null omits extendedFamily on marshal.
@@ -122,7 +120,7 @@ public class QueryType {
      * Gets the value of the pageNumber property.
      * 
      */
-    public long getPageNumber() {
+    public Long getPageNumber() {
         return pageNumber;
     }
 
@@ -130,7 +128,7 @@ public class QueryType {
      * Sets the value of the pageNumber property.
      * 
      */
-    public void setPageNumber(long value) {
+    public void setPageNumber(Long value) {
         this.pageNumber = value;
     }
 
@@ -138,7 +136,7 @@ public class QueryType {
      * Gets the value of the pageSize property.
      * 
      */
-    public long getPageSize() {
+    public Long getPageSize() {
         return pageSize;
     }
 
@@ -146,7 +144,7 @@ public class QueryType {
      * Sets the value of the pageSize property.
      * 
      */
-    public void setPageSize(long value) {
+    public void setPageSize(Long value) {
         this.pageSize = value;
     }
 

@@ -4,14 +4,27 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.File;
 import java.io.StringReader;
+import java.io.StringWriter;
+import java.util.List;
+
+import javax.xml.datatype.DatatypeFactory;
+import javax.xml.namespace.QName;
+import javax.xml.transform.stream.StreamSource;
 
 import jakarta.xml.bind.JAXBContext;
+import jakarta.xml.bind.JAXBElement;
 import jakarta.xml.bind.JAXBIntrospector;
 import jakarta.xml.bind.Unmarshaller;
 
 import org.junit.jupiter.api.Test;
 
+import org.pelsalia._2010.doischema.KernelMetadata;
+import org.pelsalia._2010.doischema.ReferentParty;
+import org.pelsalia._2010.doischemaavs.TimeProximity;
+
 import com.valsaro.schema.md.v2_8.md.AssociatedOrgType;
+import com.valsaro.schema.md.v2_8.md.CompatibilityType;
+import com.valsaro.schema.md.v2_8.md.ContactInfoType;
 import com.valsaro.schema.md.v2_8.md.StringOrgNameIdType;
 
 public class SchemaBindingTest {
@@ -20,6 +33,79 @@ public class SchemaBindingTest {
 		Unmarshaller u = JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller();
 		Object o = source instanceof File ? u.unmarshal((File) source) : u.unmarshal(new StringReader((String) source));
 		return JAXBIntrospector.getValue(o);
+	}
+
+	private static final String DOI = "http://www.pelsalia.org/2010/DOISchema";
+
+	private static <T> T readAs(Class<T> type, String xml) throws Exception {
+		return JAXBContext.newInstance(ObjectFactory.class, type).createUnmarshaller()
+				.unmarshal(new StreamSource(new StringReader(xml)), type).getValue();
+	}
+
+	private static <T> String write(Class<T> type, T value) throws Exception {
+		StringWriter out = new StringWriter();
+		JAXBContext.newInstance(ObjectFactory.class, type).createMarshaller()
+				.marshal(new JAXBElement<T>(new QName("http://www.daltatra.org/schema", "X"), type, value), out);
+		return out.toString();
+	}
+
+	private static int count(String text, String part) {
+		return text.split(part, -1).length - 1;
+	}
+
+	@Test
+	public void listTypedElementsHoldSeveralValuesInOneElement() throws Exception {
+		String md = "xmlns:md=\"http://www.valsaro.com/schema/md/v2.8/md\"";
+		CompatibilityType compat = readAs(CompatibilityType.class, "<X " + md
+				+ "><md:SpecVersion>1</md:SpecVersion><md:System>linux mac</md:System><md:Profile>p</md:Profile></X>");
+		assertEquals(List.of("linux", "mac"), compat.getSystem());
+		assertEquals(1, count(write(CompatibilityType.class, compat), "System>") / 2);
+
+		ContactInfoType contact = readAs(ContactInfoType.class, "<X " + md + "><md:Name>Ann</md:Name>"
+				+ "<md:PrimaryEmail>a@x.org</md:PrimaryEmail><md:AlternateEmail>b@x.org c@x.org</md:AlternateEmail></X>");
+		assertEquals(List.of("b@x.org", "c@x.org"), contact.getAlternateEmail());
+		assertTrue(write(ContactInfoType.class, contact).contains("AlternateEmail>b@x.org c@x.org</"));
+	}
+
+	@Test
+	public void eachElementNameBindsOneField() throws Exception {
+		FullObjectInfoType full = (FullObjectInfoType) read("<FullMetadata xmlns=\"http://www.daltatra.org/schema\">"
+				+ "<ExtraObjectMetadata><CompositeInfo/></ExtraObjectMetadata></FullMetadata>");
+		assertNotNull(full.getExtraObjectMetadata().getCompositeInfo());
+
+		ClipInfoType clip = new ClipInfoType();
+		clip.setDuration(DatatypeFactory.newInstance().newDuration("PT2M"));
+		clip.setDurationOnly(DatatypeFactory.newInstance().newDuration("PT3M"));
+		assertEquals(1, count(write(ClipInfoType.class, clip), "<Duration>"));
+	}
+
+	@Test
+	public void optionalNumbersLeftUnsetAreNotWritten() throws Exception {
+		QueryType query = new QueryType();
+		query.setExpression("ID 10.5240/1");
+		String xml = write(QueryType.class, query);
+		assertFalse(xml.contains("PageNumber") || xml.contains("PageSize"), xml);
+
+		KernelMetadata kernel = new KernelMetadata();
+		kernel.setReferentDoiName("10.5240/1");
+		assertFalse(write(KernelMetadata.class, kernel).contains("issueNumber"));
+	}
+
+	@Test
+	public void readsKernelMetadataAndItsDates() throws Exception {
+		KernelMetadata kernel = readAs(KernelMetadata.class, "<k xmlns=\"" + DOI + "\"><referentDOIName>10.5240/1</referentDOIName>"
+				+ "<primaryReferentType>Party</primaryReferentType><registrationAgencyDOIName>10.5237/R</registrationAgencyDOIName>"
+				+ "<issueDate>2020-01-02</issueDate></k>");
+		assertEquals("10.5240/1", kernel.getReferentDoiName());
+		assertEquals("10.5237/R", kernel.getRegistrationAgencyDoiName());
+		assertNull(kernel.getIssueNumber());
+		assertTrue(write(KernelMetadata.class, kernel).contains("registrationAgencyDOIName>10.5237/R<"));
+
+		ReferentParty party = readAs(ReferentParty.class, "<p xmlns=\"" + DOI + "\">"
+				+ "<dateOfBirthOrFormation proximity=\"Circa\">1970-05-06</dateOfBirthOrFormation></p>");
+		assertEquals("1970-05-06", party.getDateOfBirthOrFormation().getValue().toXMLFormat());
+		assertEquals(TimeProximity.CIRCA, party.getDateOfBirthOrFormation().getProximity());
+		assertTrue(write(ReferentParty.class, party).contains("\">1970-05-06</"));
 	}
 
 	@Test

@@ -3,9 +3,9 @@ package org.pelsalia._2010.doischema;
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlAttribute;
-import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlSchemaType;
 import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlValue;
 
 import javax.xml.datatype.XMLGregorianCalendar;
 
@@ -41,9 +41,8 @@ import org.pelsalia._2010.doischemaavs.TimeProximity;
 public class Date {
 
     // This Date is a separate class from java.util.Date; code that uses both must qualify one of
-    // them. The value is written as a child element named value, in xs:date lexical form such as
-    // yyyy-mm-dd.
-    @XmlElement(required = true)
+    // them. The value is the element's own text, in xs:date lexical form such as yyyy-mm-dd.
+    @XmlValue
     @XmlSchemaType(name = "date")
     protected XMLGregorianCalendar value;
     // proximity is an attribute on the same element as the value. It holds a TimeProximity and is

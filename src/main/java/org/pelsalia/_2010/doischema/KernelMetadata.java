@@ -51,25 +51,25 @@ import org.pelsalia._2010.doischemaavs.PrimaryReferentType;
 })
 public class KernelMetadata {
 
-    // The element names come from these field names because @XmlElement gives no name. Renaming a
-    // field therefore renames its XML element and must be matched in propOrder.
-    @XmlElement(required = true)
+    // Where @XmlElement gives no name, the element name comes from the field name. The two DOI
+    // names are spelled DOIName in the schema, so they are named here.
+    @XmlElement(name = "referentDOIName", required = true)
     protected String referentDoiName;
     // @XmlSchemaType marks primaryReferentType as xs:string, so its value is written as element
     // text.
     @XmlElement(required = true)
     @XmlSchemaType(name = "string")
     protected PrimaryReferentType primaryReferentType;
-    @XmlElement(required = true)
+    @XmlElement(name = "registrationAgencyDOIName", required = true)
     protected String registrationAgencyDoiName;
     // issueDate is written in xs:date form, yyyy-mm-dd.
     @XmlElement(required = true)
     @XmlSchemaType(name = "date")
     protected XMLGregorianCalendar issueDate;
     // xs:unsignedInt spans 0 to 4294967295, past the int limit of 2147483647, so a long is needed.
-    // As a primitive, the field reads 0 when never set and cannot be null.
+    // Boxed, so an issue number never set is null and the optional element is left out.
     @XmlSchemaType(name = "unsignedInt")
-    protected long issueNumber;
+    protected Long issueNumber;
     // Both referents are single nullable references, not lists. Each getter returns null until the
     // matching setter is called.
     protected ReferentCreation referentCreation;
@@ -175,7 +175,7 @@ public class KernelMetadata {
      * Obtient la valeur de la propriété issueNumber.
      * 
      */
-    public long getIssueNumber() {
+    public Long getIssueNumber() {
         return issueNumber;
     }
 
@@ -183,7 +183,7 @@ public class KernelMetadata {
      * Définit la valeur de la propriété issueNumber.
      * 
      */
-    public void setIssueNumber(long value) {
+    public void setIssueNumber(Long value) {
         this.issueNumber = value;
     }
 

@@ -4,6 +4,7 @@ import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlAttribute;
 import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlList;
 import jakarta.xml.bind.annotation.XmlSchemaType;
 import jakarta.xml.bind.annotation.XmlType;
 import jakarta.xml.bind.annotation.XmlValue;
@@ -59,8 +60,10 @@ public class CompatibilityType {
     // SpecVersion and Profile are mandatory in the schema, but neither setter rejects null.
     @XmlElement(name = "SpecVersion", required = true)
     protected String specVersion;
-    // Each System entry is held as given, with no whitespace or format check here.
+    // System is one element holding a whitespace-separated list; each entry is one item of it,
+    // with no format check here.
     @XmlElement(name = "System")
+    @XmlList
     protected List<String> system;
     // Profile is the nested class below. Its text is the profile URI, and subProfile is carried on
     // it as an attribute.

@@ -4,6 +4,7 @@ import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlAttribute;
 import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlList;
 import jakarta.xml.bind.annotation.XmlType;
 import jakarta.xml.bind.annotation.XmlValue;
 
@@ -75,9 +76,10 @@ public class ContactInfoType {
     protected String name;
     @XmlElement(name = "PrimaryEmail", required = true)
     protected String primaryEmail;
-    // Each list entry is one alternate address. The schema applies the same pattern as
-    // PrimaryEmail, and nothing here checks it.
+    // Each list entry is one alternate address, written space-separated in a single element. The
+    // schema applies the same pattern as PrimaryEmail, and nothing here checks it.
     @XmlElement(name = "AlternateEmail")
+    @XmlList
     protected List<String> alternateEmail;
     @XmlElement(name = "Address")
     protected List<String> address;
