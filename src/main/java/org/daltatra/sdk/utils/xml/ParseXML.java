@@ -211,7 +211,7 @@ import java.util.ArrayList;
       st = st.substring(10);
       nval = 64;
     }
-    Node ret = n.children_hm.get(st);
+    Node ret = (n.children_hm != null) ? n.children_hm.get(st) : null;
     if((ret != null) && (nval != 0)) {
       if((ret.getFlag() & nval) == 0) ret = null;
     }
@@ -454,8 +454,9 @@ import java.util.ArrayList;
             if(((n.attribute_hm != null) && n.attribute_hm.containsKey(attr)) || (masked_op != DELETE_XPATH)) {
               switch(masked_op) {
                 case DELETE_XPATH:
-                  // flag 1 marks a required node
-                  if((ronly[0].getFlag() & 1) != 0) {
+                  // flag 1 marks a required node; ronly[0] is the element, so the attribute's own
+                  // schema node is looked up under it
+                  if((ronly[0].attribute_hm.get(attr).getFlag() & 1) != 0) {
                     return "Cannot delete required node";
                   }
                   n.attribute_al.remove(attr);
@@ -547,7 +548,9 @@ import java.util.ArrayList;
           // them.
           if(rep.getNext() != null) {
             rep.attribute_al = null;
+            rep.attribute_hm = null;
             rep.children_al = null;
+            rep.children_hm = null;
             rep.setNext(null);
           }
           rep.setValue(val);
@@ -585,7 +588,9 @@ import java.util.ArrayList;
           rep.setValue(val);
           if(rep.getNext() != null) {
             rep.attribute_al = null;
+            rep.attribute_hm = null;
             rep.children_al = null;
+            rep.children_hm = null;
             rep.setNext(null);
             addattrs(rep,attrs);
           }
@@ -624,7 +629,7 @@ import java.util.ArrayList;
             return "Fatal error: cannot find TAG in compiled tree";
           }
           int insertpos = 0;
-          for(String tagname : parentnode.children_al) {
+          if(parentnode.children_al != null) for(String tagname : parentnode.children_al) {
             if(findtag(comparent.children_al,tagname) >= posincomp) break;
             insertpos++;
           }
@@ -639,9 +644,11 @@ import java.util.ArrayList;
           return "Cannot remove required field";
         }
         // Both removals use the lowercased name. When the element was never present they find
-        // nothing, and null is still returned.
-        parentnode.children_al.remove(nodestr);
-        parentnode.children_hm.remove(nodestr);
+        // nothing, or are skipped for a parent with no children, and null is still returned.
+        if(parentnode.children_al != null) {
+          parentnode.children_al.remove(nodestr);
+          parentnode.children_hm.remove(nodestr);
+        }
         break;
       default:
         return "Unknown Operation";

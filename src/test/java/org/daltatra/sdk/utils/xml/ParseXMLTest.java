@@ -104,6 +104,13 @@ public class ParseXMLTest {
 		Node bod = baseObjectData(root);
 		assertEquals("New Title", child(bod, "resourcename").getValue());
 		assertEquals("2001", child(bod, "releasedate").getValue());
+
+		assertNull(parser.editPath(root, "/basic/baseobjectdata/alternateresourcename", "Zwei", null, ParseXML.ADD_XPATH));
+		ArrayList<String> attrs = new ArrayList<String>(List.of("lang=\"it\""));
+		assertNull(parser.editPath(root, "/basic/baseobjectdata/alternateresourcename", "Tre", attrs, ParseXML.REPLACE_XPATH));
+		String dumped = parser.dumpXML(root);
+		assertTrue(dumped.contains("<AlternateResourceName lang=\"it\">Tre</AlternateResourceName>\r\n"), dumped);
+		assertFalse(dumped.contains("Zwei"), dumped);
 	}
 
 	@Test
@@ -116,9 +123,25 @@ public class ParseXMLTest {
 		assertTrue(dumped.contains("<ResourceName lang=\"en\" titleClass=\"alternate\" systemGenerated=\"true\">"), dumped);
 		assertTrue(dumped.contains("<AlternateResourceName lang=\"fr\">"), dumped);
 		assertEquals("Cannot delete required node",
-				parser.editPath(root, "/basic/baseobjectdata/resourcename@titleclass", null, null, ParseXML.DELETE_XPATH));
+				parser.editPath(root, "/basic/baseobjectdata/alternateresourcename@lang", null, null, ParseXML.DELETE_XPATH));
+		assertNull(parser.editPath(root, "/basic/baseobjectdata/resourcename@titleclass", null, null, ParseXML.DELETE_XPATH));
+		assertTrue(parser.dumpXML(root).contains("<ResourceName lang=\"en\" systemGenerated=\"true\">"));
 		assertEquals("Cannot find node parent for attribute",
 				parser.editPath(root, "/basic/baseobjectdata/originallanguage@mode", "x", null, ParseXML.ADD_XPATH));
+	}
+
+	@Test
+	public void editsUnderAnElementWithNoChildren() {
+		Node root = parser.ingestXML(DOC.replace("</BaseObjectData>", "<Administrators></Administrators>\n  </BaseObjectData>"));
+		assertNull(parser.editPath(root, "/basic/baseobjectdata/administrators/registrant", "10.5237/A", null, ParseXML.ADD_XPATH));
+		assertEquals(List.of("registrant"), child(baseObjectData(root), "administrators").children_al);
+
+		root = parser.ingestXML(DOC.replace("</BaseObjectData>", "<Administrators></Administrators>\n  </BaseObjectData>"));
+		assertNull(parser.editPath(root, "/basic/baseobjectdata/administrators/registrant", "10.5237/B", null, ParseXML.REPLACE_XPATH));
+		assertEquals("10.5237/B", child(child(baseObjectData(root), "administrators"), "registrant").getValue());
+
+		root = parser.ingestXML(DOC.replace("</BaseObjectData>", "<Administrators></Administrators>\n  </BaseObjectData>"));
+		assertNull(parser.editPath(root, "/basic/baseobjectdata/administrators/metadataauthority", null, null, ParseXML.DELETE_XPATH));
 	}
 
 	@Test
