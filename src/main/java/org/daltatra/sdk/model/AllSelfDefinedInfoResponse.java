@@ -18,16 +18,16 @@ public class AllSelfDefinedInfoResponse extends Response {
         super();
     }
 
-    public AllSelfDefinedInfoResponse(PostResponse prespnose) {
-        super(prespnose);
+    public AllSelfDefinedInfoResponse(PostResponse presponse) {
+        super(presponse);
     }
 
     /**
      * Only status, message and payload come from the GET result, so the base responseObj stays
      * null.
      */
-    public AllSelfDefinedInfoResponse(GetResponse prespnose, AllSelfDefinedInfoType allSelfDefinedInfo) {
-        super(prespnose);
+    public AllSelfDefinedInfoResponse(GetResponse presponse, AllSelfDefinedInfoType allSelfDefinedInfo) {
+        super(presponse);
         this.allSelfDefinedInfo = allSelfDefinedInfo;
     }
 

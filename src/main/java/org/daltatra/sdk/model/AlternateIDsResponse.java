@@ -17,15 +17,15 @@ public class AlternateIDsResponse extends Response {
         super();
     }
 
-    public AlternateIDsResponse(PostResponse prespnose) {
-        super(prespnose);
+    public AlternateIDsResponse(PostResponse presponse) {
+        super(presponse);
     }
 
     /**
      * The IDs are stored as given, and null is accepted.
      */
-    public AlternateIDsResponse(GetResponse prespnose, AlternateIDsType altIDs) {
-        super(prespnose);
+    public AlternateIDsResponse(GetResponse presponse, AlternateIDsType altIDs) {
+        super(presponse);
         alternateIDs = altIDs;
     }
 

@@ -18,16 +18,16 @@ public class FullObjectInfoResponse extends Response {
     }
 
     
-    public FullObjectInfoResponse(PostResponse prespnose) {
-        super(prespnose);
+    public FullObjectInfoResponse(PostResponse presponse) {
+        super(presponse);
     }
 
     /**
      * Only status, message and payload come from the GET result; the typed object is stored as
      * given.
      */
-    public FullObjectInfoResponse(GetResponse prespnose, FullObjectInfoType fullObjectInfo) {
-        super(prespnose);
+    public FullObjectInfoResponse(GetResponse presponse, FullObjectInfoType fullObjectInfo) {
+        super(presponse);
         this.fullObjectInfo = fullObjectInfo;
     }
 

@@ -25,9 +25,9 @@ public class InheritedInfoResponse extends Response {
     /**
      * The base part copies status, message and payload, and responseObj stays null.
      */
-    public InheritedInfoResponse(GetResponse presponse, AllInheritedInfoType inhertiedInfo) {
+    public InheritedInfoResponse(GetResponse presponse, AllInheritedInfoType inheritedInfo) {
         super(presponse);
-        this.inheritedInfo = inhertiedInfo;
+        this.inheritedInfo = inheritedInfo;
     }
 
 

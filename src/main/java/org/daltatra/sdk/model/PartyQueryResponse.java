@@ -19,8 +19,8 @@ public class PartyQueryResponse extends Response {
         super();
     }
 
-    public PartyQueryResponse(PostResponse prespnose) {
-        super(prespnose);
+    public PartyQueryResponse(PostResponse presponse) {
+        super(presponse);
     }
 
     /**
@@ -33,8 +33,8 @@ public class PartyQueryResponse extends Response {
     /**
      * Stores the typed results, and the base responseObj stays null.
      */
-    public PartyQueryResponse(PostResponse prespnose, PartyQueryResultsType partyQueryResults) {
-        super(prespnose);
+    public PartyQueryResponse(PostResponse presponse, PartyQueryResultsType partyQueryResults) {
+        super(presponse);
         this.partyQueryResults = partyQueryResults;
     }
 

@@ -18,8 +18,8 @@ public class PartyResolutionResponseType extends Response {
         super();
     }
 
-    public PartyResolutionResponseType(PostResponse prespnose) {
-        super(prespnose);
+    public PartyResolutionResponseType(PostResponse presponse) {
+        super(presponse);
     }
     
     /**
@@ -29,15 +29,15 @@ public class PartyResolutionResponseType extends Response {
         super(presponse, respObj);
     }
 
-    public PartyResolutionResponseType(GetResponse prespnose) {
-        super(prespnose);
+    public PartyResolutionResponseType(GetResponse presponse) {
+        super(presponse);
     }
 
     /**
      * Stores the typed resolution, and responseObj stays null.
      */
-    public PartyResolutionResponseType(GetResponse prespnose, PartyResolutionType partyResolution) {
-        super(prespnose);
+    public PartyResolutionResponseType(GetResponse presponse, PartyResolutionType partyResolution) {
+        super(presponse);
         this.partyResolution = partyResolution;
     }
 

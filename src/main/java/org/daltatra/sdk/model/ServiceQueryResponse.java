@@ -19,8 +19,8 @@ public class ServiceQueryResponse extends Response {
         super();
     }
 
-    public ServiceQueryResponse(PostResponse prespnose) {
-        super(prespnose);
+    public ServiceQueryResponse(PostResponse presponse) {
+        super(presponse);
     }
 
 
@@ -34,8 +34,8 @@ public class ServiceQueryResponse extends Response {
     /**
      * Stores the typed results, and responseObj stays null.
      */
-    public ServiceQueryResponse(PostResponse prespnose, ServiceQueryResultsType serviceQueryResults) {
-        super(prespnose);
+    public ServiceQueryResponse(PostResponse presponse, ServiceQueryResultsType serviceQueryResults) {
+        super(presponse);
         this.serviceQueryResults = serviceQueryResults;
     }
 

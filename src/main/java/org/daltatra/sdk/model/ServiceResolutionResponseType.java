@@ -19,8 +19,8 @@ public class ServiceResolutionResponseType extends Response {
         super();
     }
 
-    public ServiceResolutionResponseType(PostResponse prespnose) {
-        super(prespnose);
+    public ServiceResolutionResponseType(PostResponse presponse) {
+        super(presponse);
     }
 
     /**
@@ -30,15 +30,15 @@ public class ServiceResolutionResponseType extends Response {
         super(presponse, respObj);
     }
 
-    public ServiceResolutionResponseType(GetResponse prespnose) {
-        super(prespnose);
+    public ServiceResolutionResponseType(GetResponse presponse) {
+        super(presponse);
     }
 
     /**
      * Stores the typed resolution, and responseObj stays null.
      */
-    public ServiceResolutionResponseType(GetResponse prespnose, ServiceResolutionType serviceResolution) {
-        super(prespnose);
+    public ServiceResolutionResponseType(GetResponse presponse, ServiceResolutionType serviceResolution) {
+        super(presponse);
         this.serviceResolution = serviceResolution;
     }
 

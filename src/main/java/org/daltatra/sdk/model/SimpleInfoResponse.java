@@ -17,16 +17,16 @@ public class SimpleInfoResponse extends Response {
         super();
     }    
     
-    public SimpleInfoResponse(PostResponse prespnose) {
-        super(prespnose);
+    public SimpleInfoResponse(PostResponse presponse) {
+        super(presponse);
     }
 
     /**
      * The GET result supplies status, message and payload, while the typed object is stored as
      * given.
      */
-    public SimpleInfoResponse(GetResponse prespnose, SimpleInfoType simpleInfoType) {
-        super(prespnose);
+    public SimpleInfoResponse(GetResponse presponse, SimpleInfoType simpleInfoType) {
+        super(presponse);
         this.simpleInfoType = simpleInfoType;
     }
     
