@@ -113,17 +113,17 @@ import java.util.ArrayList;
     // namespace prefixes are stripped and remembered as flags
     String lstr = name.toLowerCase();
     int nflag = 0;
-    // Only one prefix is recognised, and the test ignores case. The flags 32, 64 and 128 are the
-    // 0x20, 0x40 and 0x80 bits dumpXML tests to write the prefix back.
+    // Only one prefix is recognised, and the test ignores case. dumpXML tests the same flags to
+    // write the prefix back.
     if(lstr.startsWith("md:")) {
       name = name.substring(3);
-      nflag = 32;
+      nflag = Node.NODE_IS_MD;
     } else if(lstr.startsWith("iso3166a2:")) {
       name = name.substring(10);
-      nflag = 128;
+      nflag = Node.NODE_IS_ISO;
     } else if(lstr.startsWith("doischema:")) {
       name = name.substring(10);
-      nflag = 64;
+      nflag = Node.NODE_IS_DOI;
     }
     retnode.setStr(name);
     retnode.setFlag(nflag);
@@ -203,13 +203,13 @@ import java.util.ArrayList;
     int nval = 0;
     if(st.startsWith("md:")) {
       st = st.substring(3);
-      nval = 32;
+      nval = Node.NODE_IS_MD;
     } else if(st.startsWith("iso3166a2:")) {
       st = st.substring(10);
-      nval = 128;
+      nval = Node.NODE_IS_ISO;
     } else if(st.startsWith("doischema:")) {
       st = st.substring(10);
-      nval = 64;
+      nval = Node.NODE_IS_DOI;
     }
     Node ret = (n.children_hm != null) ? n.children_hm.get(st) : null;
     if((ret != null) && (nval != 0)) {
@@ -315,11 +315,11 @@ import java.util.ArrayList;
       for(int i=0; i<root.getIndent()*2; i++)
         sb.append(' ');
       sb.append("<");
-      if((root.getFlag() & 0x20) != 0) {
+      if((root.getFlag() & Node.NODE_IS_MD) != 0) {
         sb.append("md:");
-      } else if((root.getFlag() & 0x80) != 0) {
+      } else if((root.getFlag() & Node.NODE_IS_ISO) != 0) {
         sb.append("iso3166a2:");
-      } else if((root.getFlag() & 0x40) != 0) {
+      } else if((root.getFlag() & Node.NODE_IS_DOI) != 0) {
         sb.append("doischema:");
       }
       sb.append(root.name);
@@ -358,11 +358,11 @@ import java.util.ArrayList;
           sb.append(' ');
       }
       sb.append("</");
-      if((root.getFlag() & 0x20) != 0) {
+      if((root.getFlag() & Node.NODE_IS_MD) != 0) {
         sb.append("md:");
-      } else if((root.getFlag() & 0x80) != 0) {
+      } else if((root.getFlag() & Node.NODE_IS_ISO) != 0) {
         sb.append("iso3166a2:");
-      } else if((root.getFlag() & 0x40) != 0) {
+      } else if((root.getFlag() & Node.NODE_IS_DOI) != 0) {
         sb.append("doischema:");
       }
       sb.append(root.name);
@@ -454,9 +454,8 @@ import java.util.ArrayList;
             if(((n.attribute_hm != null) && n.attribute_hm.containsKey(attr)) || (masked_op != DELETE_XPATH)) {
               switch(masked_op) {
                 case DELETE_XPATH:
-                  // flag 1 marks a required node; ronly[0] is the element, so the attribute's own
-                  // schema node is looked up under it
-                  if((ronly[0].attribute_hm.get(attr).getFlag() & 1) != 0) {
+                  // ronly[0] is the element, so the attribute's own schema node is looked up under it
+                  if((ronly[0].attribute_hm.get(attr).getFlag() & Node.NODE_REQUIRED) != 0) {
                     return "Cannot delete required node";
                   }
                   n.attribute_al.remove(attr);
@@ -580,8 +579,7 @@ import java.util.ArrayList;
             if(rep == null) return "";
           }
         }
-        // flag 2 marks a node that may repeat
-        if((rep != null) && ((ronly[0].getFlag() & 2) == 0)) {  // replace it
+        if((rep != null) && ((ronly[0].getFlag() & Node.NODE_IS_LIST) == 0)) {  // replace it
           // A present element whose schema node lacks the repeatable bit is overwritten, and attrs
           // are applied only when a chain was collapsed. Repeatable elements go to the else branch
           // and get a new node even when one exists.
@@ -602,13 +600,13 @@ import java.util.ArrayList;
           int setfl = 0;
           if(nname.startsWith("md:")) {
             nodecased = nodecased.substring(3);
-            setfl = 32;
+            setfl = Node.NODE_IS_MD;
           } else if(nname.startsWith("doischema:")) {
             nodecased = nodecased.substring(10);
-            setfl = 64;
+            setfl = Node.NODE_IS_DOI;
           } else if(nname.startsWith("iso3166a2:")) {
             nodecased = nodecased.substring(10);
-            setfl = 128;
+            setfl = Node.NODE_IS_ISO;
           }
           node = new Node(nodecased);
           node.setFlag(setfl);
@@ -640,7 +638,7 @@ import java.util.ArrayList;
         break;
       case DELETE_XPATH:
         // Only element deletes honour GCHANGE_IGNORE_REQUIRED.
-        if(((ronly[0].getFlag() & 1) != 0) && ((op & GCHANGE_IGNORE_REQUIRED) == 0)) {
+        if(((ronly[0].getFlag() & Node.NODE_REQUIRED) != 0) && ((op & GCHANGE_IGNORE_REQUIRED) == 0)) {
           return "Cannot remove required field";
         }
         // Both removals use the lowercased name. When the element was never present they find
