@@ -2,7 +2,6 @@ package org.daltatra.sdk.utils.xml;
 
 import java.io.BufferedReader;
 import java.io.IOException;
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.XMLConstants;
@@ -12,8 +11,6 @@ import javax.xml.validation.SchemaFactory;
 import javax.xml.validation.Validator;
 
 import org.xml.sax.SAXException;
-import org.xml.sax.SAXNotRecognizedException;
-import org.xml.sax.SAXNotSupportedException;
 
 /** Simple class for validating XML using grammars.
  *
@@ -46,38 +43,20 @@ class	ValidateXML {
 		Validator	validator = null;
 		URL	schemaURL = null;
 
-		// This is the W3C XML Schema language URI, so only XSD grammars are accepted.
-		schemaFactory = SchemaFactory.newInstance("http://www.w3.org/2001/XMLSchema");
+		// Only XSD grammars are accepted.
+		schemaFactory = SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI);
 
 		StreamSource	input = new StreamSource(br);
 
-		try {
-			// schemaName must be a URL, and the schema is fetched from it again on every call.
-			schemaURL = new URL(schemaName);
-			schema = schemaFactory.newSchema(schemaURL);
-			validator = schema.newValidator();
-			// If the validator does not recognise or support this property, the exception
-			// propagates and the document is not validated at all.
-			try {
-				// Do not load external DTDs or entities referenced by the document
-				validator.setProperty(XMLConstants.ACCESS_EXTERNAL_DTD, "");
-			} catch (SAXNotRecognizedException e) {
-				throw e;
-			} catch (SAXNotSupportedException e) {
-				throw e;
-			}
-			try {
-				validator.validate(input);
-			} catch (SAXException e) {
-				throw e;
-			} catch (IOException e) {
-				throw e;
-			}
-		} catch (MalformedURLException e) {
-			throw e;
-		} catch (SAXException e) {
-			throw e;
-		}
+		// schemaName must be a URL, and the schema is fetched from it again on every call.
+		schemaURL = new URL(schemaName);
+		schema = schemaFactory.newSchema(schemaURL);
+		validator = schema.newValidator();
+		// If the validator does not recognise or support this property, the exception
+		// propagates and the document is not validated at all.
+		// Do not load external DTDs or entities referenced by the document
+		validator.setProperty(XMLConstants.ACCESS_EXTERNAL_DTD, "");
+		validator.validate(input);
 
 		return valid;
 	}
