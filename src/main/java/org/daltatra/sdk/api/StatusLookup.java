@@ -178,9 +178,9 @@ public class StatusLookup extends Post {
 			// "to" without "from" is dropped.
 			if (from != null)
 				if (to == null)
-					requestXML += "<After>" + cvtdatetojcal(from) + "</After>\r\n";
+					requestXML += "<After>" + toUtcXmlDateTime(from) + "</After>\r\n";
 				else
-					requestXML += "<From>" + cvtdatetojcal(from) + "</From><To>" + cvtdatetojcal(to) + "</To>\r\n";
+					requestXML += "<From>" + toUtcXmlDateTime(from) + "</From><To>" + toUtcXmlDateTime(to) + "</To>\r\n";
 			// Page numbers are emitted exactly as given; no range check happens here.
 			requestXML += "<PageNumber>" + pageNumber + "</PageNumber><PageSize>" + pageSize + "</PageSize>\r\n";
 			requestXML += "</StatusRequest></Operation></Request>";
@@ -229,7 +229,7 @@ public class StatusLookup extends Post {
 	 */
 	private static DatatypeFactory df = null;
 
-	private String cvtdatetojcal(Date d) {
+	private String toUtcXmlDateTime(Date d) {
 
 		// The calendar starts in the JVM's default zone. normalize() then converts it to UTC, so
 		// the result expresses the same instant.
