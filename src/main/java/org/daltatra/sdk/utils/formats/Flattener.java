@@ -703,9 +703,7 @@ public class Flattener {
 	 */
 	public String FlattenFullMetadata(EIDRConnection eidrConn, String id) {
 		String str = null;
-		FullObjectInfoResponse full = null;
-		Resolution res = new Resolution(false);
-		full = res.resolveFull(eidrConn, id);
+		FullObjectInfoResponse full = new Resolution(false).resolveFull(eidrConn, id);
 		if(full.getStatus().equals(StatusTypes.Success)) {
 			str = FlattenFullMetadata(full.getFullObjectInfo());
 		} else {
