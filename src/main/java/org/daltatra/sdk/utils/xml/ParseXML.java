@@ -406,11 +406,11 @@ import java.util.ArrayList;
     // the delete of an absent attribute leaves nothing to do, and null on success. Only the bits
     // under OP_MASK choose the operation; GCHANGE_ bits above it modify it.
     int masked_op = op & OP_MASK;
-    Node ronly[];
-    // The path is checked against the schema tree, not the document. ronly[0] is the schema node
-    // and ronly[1] its schema parent; they later supply the required and repeatable flags, the
+    Node schemaMatch[];
+    // The path is checked against the schema tree, not the document. schemaMatch[0] is the schema node
+    // and schemaMatch[1] its schema parent; they later supply the required and repeatable flags, the
     // indent and the sibling order.
-    if((ronly = verifyPath(getCompiledTree(), xpath)) == null){
+    if((schemaMatch = verifyPath(getCompiledTree(), xpath)) == null){
       return "Xpath not valid";
     }
     boolean isFirstWildCard = false;
@@ -454,8 +454,8 @@ import java.util.ArrayList;
             if(((n.attribute_hm != null) && n.attribute_hm.containsKey(attr)) || (masked_op != DELETE_XPATH)) {
               switch(masked_op) {
                 case DELETE_XPATH:
-                  // ronly[0] is the element, so the attribute's own schema node is looked up under it
-                  if((ronly[0].attribute_hm.get(attr).getFlag() & Node.NODE_REQUIRED) != 0) {
+                  // schemaMatch[0] is the element, so the attribute's own schema node is looked up under it
+                  if((schemaMatch[0].attribute_hm.get(attr).getFlag() & Node.NODE_REQUIRED) != 0) {
                     return "Cannot delete required node";
                   }
                   n.attribute_al.remove(attr);
@@ -579,7 +579,7 @@ import java.util.ArrayList;
             if(rep == null) return "";
           }
         }
-        if((rep != null) && ((ronly[0].getFlag() & Node.NODE_IS_LIST) == 0)) {  // replace it
+        if((rep != null) && ((schemaMatch[0].getFlag() & Node.NODE_IS_LIST) == 0)) {  // replace it
           // A present element whose schema node lacks the repeatable bit is overwritten, and attrs
           // are applied only when a chain was collapsed. Repeatable elements go to the else branch
           // and get a new node even when one exists.
@@ -613,7 +613,7 @@ import java.util.ArrayList;
           node.setValue(val);
           // Schema indent levels start at 0 for top elements, as the parsed levels do, so the new
           // element lines up on output.
-          node.setIndent(ronly[0].getIndent());
+          node.setIndent(schemaMatch[0].getIndent());
           // New elements go in schema order. posincomp is the tag's index among the schema
           // parent's children, and the new node goes before the first existing child whose schema
           // index is at least that. Example: the schema order is structuraltype, mode,
@@ -621,7 +621,7 @@ import java.util.ArrayList;
           // Adding mode gives posincomp 1; structuraltype (index 0) is passed, resourcename (index
           // 3) stops the scan, so insertpos is 1. Children unknown to the schema give -1 and are
           // always passed over.
-          Node comparent = ronly[1];
+          Node comparent = schemaMatch[1];
           int posincomp;
           if((posincomp = findtag(comparent.children_al,nodecased)) < 0) {
             return "Fatal error: cannot find TAG in compiled tree";
@@ -638,7 +638,7 @@ import java.util.ArrayList;
         break;
       case DELETE_XPATH:
         // Only element deletes honour GCHANGE_IGNORE_REQUIRED.
-        if(((ronly[0].getFlag() & Node.NODE_REQUIRED) != 0) && ((op & GCHANGE_IGNORE_REQUIRED) == 0)) {
+        if(((schemaMatch[0].getFlag() & Node.NODE_REQUIRED) != 0) && ((op & GCHANGE_IGNORE_REQUIRED) == 0)) {
           return "Cannot remove required field";
         }
         // Both removals use the lowercased name. When the element was never present they find
