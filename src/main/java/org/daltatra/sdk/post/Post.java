@@ -27,7 +27,6 @@ import org.daltatra.sdk.model.EIDRConnection;
 import org.daltatra.sdk.model.GetResponse;
 import org.daltatra.sdk.model.Literals;
 import org.daltatra.sdk.model.PostRequest;
-import org.daltatra.sdk.model.PostResponse;
 import org.daltatra.sdk.model.Response;
 import org.daltatra.sdk.model.StatusTypes;
 
@@ -59,22 +58,19 @@ public class Post {
      * GETs the resource and fills apiResponse with the status, message, reply and Response read.
      */
     public void processGet(EIDRConnection eidrConn, String resource, Response apiResponse) {
-        GetResponse rsp = new GetResponse();
-        ResponseType wsResponse = checkStatus(fetch(eidrConn, resource, null, rsp), rsp);
-        apiResponse.copyInto(rsp, wsResponse);
+        process(eidrConn, resource, null, apiResponse);
     }
 
     /**
      * POSTs the request's payload to its resource and fills apiResponse as processGet does.
      */
     public void processPost(EIDRConnection eidrConn, PostRequest postReq, Response apiResponse) {
-        GetResponse reply = new GetResponse();
-        ResponseType wsResponse = checkStatus(fetch(eidrConn, postReq.getResource(), postReq.getPayload(), reply), reply);
-        PostResponse rsp = new PostResponse();
-        rsp.status = reply.status;
-        rsp.message = reply.message;
-        rsp.requestPayload = postReq.getPayload();
-        rsp.responsePayload = reply.responsePayload;
+        process(eidrConn, postReq.getResource(), postReq.getPayload(), apiResponse);
+    }
+
+    private void process(EIDRConnection eidrConn, String resource, String payload, Response apiResponse) {
+        GetResponse rsp = new GetResponse();
+        ResponseType wsResponse = checkStatus(fetch(eidrConn, resource, payload, rsp), rsp);
         apiResponse.copyInto(rsp, wsResponse);
     }
 
